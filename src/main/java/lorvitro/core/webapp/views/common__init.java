@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public static void load() {
         ((IFn)(Object)new common$loading__6737__auto____22628()).invoke();
         // Skip namespace registration when loading clojure.core itself
         if (!(((Symbol)(Object)const__1).equals(const__2)))
-        LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23322());
+        try { LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23322()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         ((IFn)(Object)new common$fn__23324()).invoke();
         Var layout = const__3;
         // Metadata is attached before the root is bound, so the var already reports its arglists
