@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init{
 
@@ -29,11 +28,11 @@ public static AFn const__11;
  */
 public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(Object)new common$loading__6737__auto____22628()).invoke();
+        new common$loading__6737__auto____22628().invoke();
         // Skip namespace registration when loading clojure.core itself
-        if (!(((Symbol)(Object)const__1).equals(const__2)))
-        try { LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23322()); } catch (Exception e) { throw Util.sneakyThrow(e); }
-        ((IFn)(Object)new common$fn__23324()).invoke();
+        if (!const__1.equals(const__2))
+        try { LockingTransaction.runInTransaction(new common$fn__23322()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+        new common$fn__23324().invoke();
         Var layout = const__3;
         // Metadata is attached before the root is bound, so the var already reports its arglists
         // once it becomes callable.
